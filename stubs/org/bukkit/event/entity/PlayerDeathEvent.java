@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public class PlayerDeathEvent
+{
+  Player player;
+  public PlayerDeathEvent(Player player){this.player=player;}
+  public Player getEntity(){return player;}
+}
