@@ -15,10 +15,10 @@ public class mainTest
     PrintStream out=System.out;
     ByteArrayOutputStream printed=new ByteArrayOutputStream();
     System.setIn(new ByteArrayInputStream(lines.getBytes()));
-    System.setOut(new PrintStream(printed));
+    System.setOut(new PrintStream(printed,true,"UTF-8"));
     try{Bukkit.main(null);}
     finally{System.setIn(in);System.setOut(out);}
-    return printed.toString();
+    return printed.toString("UTF-8");
   }
 
   @Before

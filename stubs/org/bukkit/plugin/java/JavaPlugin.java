@@ -11,18 +11,14 @@ public class JavaPlugin
   public File file;
   Map<String,Object> values;
 
-  public class Config
-  {
-    public Config options(){return this;}
-    public void copyDefaults(boolean copy){if(copy)new Yaml().<Map<String,Object>>load(getClass().getResourceAsStream("/config.yml")).forEach(values::putIfAbsent);}
-    public int getInt(String key){Object value=values.get(key);return value instanceof Number?((Number)value).intValue():0;}
-    public void set(String key,Object value){values.put(key,value);}
-  }
-
   public void onEnable(){}
   public void onDisable(){}
   public boolean onCommand(CommandSender sender,Command cmd,String label,String[] args){return false;}
-  public Config getConfig(){return new Config();}
+  public JavaPlugin getConfig(){return this;}
+  public JavaPlugin options(){return this;}
+  public void copyDefaults(boolean copy){if(copy)new Yaml().<Map<String,Object>>load(getClass().getResourceAsStream("/config.yml")).forEach(values::putIfAbsent);}
+  public int getInt(String key){Object value=values.get(key);return value instanceof Number?((Number)value).intValue():0;}
+  public void set(String key,Object value){values.put(key,value);}
 
   public void reloadConfig()
   {
