@@ -107,14 +107,14 @@ public class main extends JavaPlugin implements Listener
  
   }
    @EventHandler
-   public void onPlayerDeath(PlayerDeathEvent Eve)
+   public void onPlayerDeath(PlayerDeathEvent event)
    {
-      final Player Play=Eve.getEntity();
+      final Player player=event.getEntity();
       
-      if(!Play.hasPermission("deathdrop.user"))return;
+      if(!player.hasPermission("deathdrop.user"))return;
 
       ItemStack drop=new ItemStack(ID);
       drop.setAmount(Amount);
-      Play.getWorld().dropItemNaturally(Play.getLocation(),drop);
+      player.getWorld().dropItemNaturally(player.getLocation(),drop);
    }
 }
